@@ -72,7 +72,7 @@ public class SummonCognitiveSprenProcedure {
 							? _livingEntity.level().getScoreboard().getPlayersTeam(_livingEntity instanceof Player _player ? _player.getGameProfile().getName() : _livingEntity.getStringUUID()).getName()
 							: "")) {
 				if (world instanceof ServerLevel _level) {
-					Spren = RadiantModEntities.HIGHSPREN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Spren = RadiantModEntities.COGNITIVE_HIGHSPREN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (Spren instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 						_toTame.tame(_owner);
 				}
