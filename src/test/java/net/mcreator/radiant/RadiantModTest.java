@@ -85,9 +85,9 @@ class RadiantModTest {
 	@Test
 	void abrasionExpiryResetsStepHeight() {
 		Player player = join("Lift", null);
-		MobEffect speed = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+		MobEffect otherEffect = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
 		};
-		NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(player, new MobEffectInstance(() -> speed)));
+		NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(player, new MobEffectInstance(() -> otherEffect)));
 		assertEquals(0.6, player.getAttribute(Attributes.STEP_HEIGHT).getBaseValue());
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(player, new MobEffectInstance(RadiantModMobEffects.ABRASION)));
 		assertEquals(0, player.getAttribute(Attributes.STEP_HEIGHT).getBaseValue());
